@@ -1,0 +1,42 @@
+package net.mcreator.josiahxinfinte;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.josiahxinfinte.init.JosiahxinfinteModBlocks;
+import net.mcreator.josiahxinfinte.init.JosiahxinfinteModItems;
+import net.mcreator.josiahxinfinte.init.JosiahxinfinteModMenus;
+import net.mcreator.josiahxinfinte.init.JosiahxinfinteModSounds;
+import net.mcreator.josiahxinfinte.init.JosiahxinfinteModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("josiahxinfinte_")
+public class JosiahxinfinteMod {
+	public static final String MODID = "josiahxinfinte_";
+
+	public JosiahxinfinteMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JosiahxinfinteModSounds.REGISTRY.register(bus);
+		JosiahxinfinteModBlocks.REGISTRY.register(bus);
+		JosiahxinfinteModItems.REGISTRY.register(bus);
+		JosiahxinfinteModTabs.REGISTRY.register(bus);
+		JosiahxinfinteModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -56,13 +56,15 @@ public class Main {
 		Level level = serverPlayer.m_9236_();
 		switch (words[0]) {
 			case "tp" -> {
-				minecraft.f_91074_.m_6034_(number(words, 1), number(words, 2), number(words, 3));
-				serverPlayer.m_6034_(number(words, 1), number(words, 2), number(words, 3));
+				double x = number(words, 1), y = number(words, 2), z = number(words, 3);
+				minecraft.f_91074_.m_6034_(x, y, z);
+				serverPlayer.m_6034_(x, y, z);
 			}
 			case "place" -> level.m_46597_(pos(words, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1])).m_49966_());
 			case "use" -> {
-				BlockState state = level.m_8055_(pos(words, 1));
-				System.out.println(state == null ? "no block there" : "use: " + state.m_60734_().m_6227_(state, level, pos(words, 1), serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult()));
+				BlockPos pos = pos(words, 1);
+				BlockState state = level.m_8055_(pos);
+				System.out.println(state == null ? "no block there" : "use: " + state.m_60734_().m_6227_(state, level, pos, serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult()));
 			}
 			case "key" -> {
 				int key = (int) number(words, 1);

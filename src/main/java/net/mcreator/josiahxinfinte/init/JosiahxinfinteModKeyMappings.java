@@ -41,7 +41,7 @@ public class JosiahxinfinteModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Releasing the binding while no screen is open stops a held key from staying pressed.
+			// Drains the binding's queued clicks while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				JosiahxinfinteModKeyMappings.KEYBININGTOOPENSMLUPDATA.m_90859_();
 			}

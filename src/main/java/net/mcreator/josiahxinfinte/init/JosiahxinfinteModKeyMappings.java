@@ -41,7 +41,7 @@ public class JosiahxinfinteModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Drains the binding's queued clicks while no screen is open.
+			// Uses up one queued click of the binding each tick while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				JosiahxinfinteModKeyMappings.KEYBININGTOOPENSMLUPDATA.m_90859_();
 			}
